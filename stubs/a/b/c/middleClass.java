@@ -1,0 +1,15 @@
+// Stand-in for the ad middle layer, an ad service that can't be had here: not the real SDK.
+// It shows no ad and reports at once that the video was watched to the end.
+package a.b.c;
+
+public class middleClass {
+    private static final middleClass INSTANCE = new middleClass();
+
+    public static middleClass getInstance() {
+        return INSTANCE;
+    }
+
+    public void Video(boolean reward, MiddleADCallBack callBack) {
+        callBack.ADreward(true);
+    }
+}
