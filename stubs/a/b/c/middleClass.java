@@ -1,5 +1,6 @@
 // Stand-in for the ad middle layer, an ad service that can't be had here: not the real SDK.
-// It shows no ad and reports at once that the video was watched to the end.
+// It shows no ad and reports at once whether the video was watched to the end (watched, true
+// unless set false to stand for a skipped or failed video).
 package a.b.c;
 
 public class middleClass {
@@ -9,7 +10,9 @@ public class middleClass {
         return INSTANCE;
     }
 
+    public boolean watched = true;
+
     public void Video(boolean reward, MiddleADCallBack callBack) {
-        callBack.ADreward(true);
+        callBack.ADreward(watched);
     }
 }

@@ -3,6 +3,7 @@ package com.alvanor.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import a.b.c.middleClass;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ public class AppodealTest {
     @After
     public void dropListener() {
         Appodeal.setRewardedVideoCallbacks(null);
+        middleClass.getInstance().watched = true;
     }
 
     @Test
@@ -41,6 +43,12 @@ public class AppodealTest {
 
         assertTrue(Appodeal.show(activity, Appodeal.REWARDED_VIDEO, "level_end"));
         assertEquals(List.of("expired", "shown", "finished 128.0 level_end", "closed true"), heard.calls);
+
+        Heard skipped = new Heard();
+        Appodeal.setRewardedVideoCallbacks(skipped);
+        middleClass.getInstance().watched = false;
+        assertTrue(Appodeal.show(activity, Appodeal.REWARDED_VIDEO, "level_end"));
+        assertEquals(List.of("closed false"), skipped.calls);
     }
 
     @Test
