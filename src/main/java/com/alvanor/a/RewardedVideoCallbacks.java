@@ -10,9 +10,9 @@ public interface RewardedVideoCallbacks {
     void onRewardedVideoShowFailed();
 
     /**
-     * Appodeal.show passes adType here as v and placement as s.
+     * Appodeal.show passes its adType and placement here.
      */
-    void onRewardedVideoFinished(double v, String s);
+    void onRewardedVideoFinished(double adType, String placement);
 
     void onRewardedVideoClicked();
 

@@ -24,7 +24,7 @@ public class AppodealTest {
         public void onRewardedVideoFailedToLoad() { calls.add("failedToLoad"); }
         public void onRewardedVideoShown() { calls.add("shown"); }
         public void onRewardedVideoShowFailed() { calls.add("showFailed"); }
-        public void onRewardedVideoFinished(double v, String s) { calls.add("finished " + v + " " + s); }
+        public void onRewardedVideoFinished(double adType, String placement) { calls.add("finished " + adType + " " + placement); }
         public void onRewardedVideoClicked() { calls.add("clicked"); }
         public void onRewardedVideoClosed(boolean finished) { calls.add("closed " + finished); }
         public void onRewardedVideoExpired() { calls.add("expired"); }

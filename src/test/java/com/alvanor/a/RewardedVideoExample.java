@@ -21,7 +21,7 @@ public class RewardedVideoExample {
             public void onRewardedVideoFailedToLoad() { System.out.println("failed to load"); }
             public void onRewardedVideoShown() { System.out.println("shown"); }
             public void onRewardedVideoShowFailed() { System.out.println("show failed"); }
-            public void onRewardedVideoFinished(double v, String s) { System.out.println("finished " + v + " " + s); }
+            public void onRewardedVideoFinished(double adType, String placement) { System.out.println("finished " + adType + " " + placement); }
             public void onRewardedVideoClicked() { System.out.println("clicked"); }
             public void onRewardedVideoClosed(boolean finished) { System.out.println("closed " + finished); }
             public void onRewardedVideoExpired() { System.out.println("expired"); }
