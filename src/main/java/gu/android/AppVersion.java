@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 public final class AppVersion {
     /** 当前版本 */
     public static String versionName = "2.0.2";
@@ -7,10 +9,7 @@ public final class AppVersion {
     /** 打包时间 */
     public static long time = 1739757660623L;
 
-    /**
-     * Same value as BuildConfig.VERSION_CODE; change both together.
-     */
-    public static int versionCode = 202;
+    public static int versionCode = BuildConfig.VERSION_CODE;
 
     public static String vid = "60jy";
 
